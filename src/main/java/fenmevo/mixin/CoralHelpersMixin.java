@@ -92,7 +92,7 @@ public abstract class CoralHelpersMixin {
      * Instead of always using salt water, the state keeps its own fluid whenever that fluid is in
      * ANY_INFINITE_WATER.
      */
-    @Inject(method = "salty", at = @At("HEAD"), remap = false)
+    @Inject(method = "salty", at = @At("HEAD"), remap = false, cancellable = true)
     private static void inject$salty(BlockState state, CallbackInfoReturnable<BlockState> cir) {
         cir.setReturnValue(state.m_61124_(TFCBlockStateProperties.SALT_WATER, Helpers.isFluid(state.m_60819_(), TFCTags.Fluids.ANY_INFINITE_WATER) ? TFCBlockStateProperties.SALT_WATER.keyFor(state.m_60819_().m_76152_()) : TFCBlockStateProperties.SALT_WATER.keyFor(TFCFluids.SALT_WATER.getSource())));
     }
