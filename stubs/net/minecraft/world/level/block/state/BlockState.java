@@ -14,10 +14,11 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
     public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 
     public <T> BlockState m_61124_(Property<T> property, T value) {
-        Map<Property<?>, Object> copy = new HashMap<>(values);
-        if (copy.put(property, value) == null) {
+        if (!m_61138_(property)) {
             throw new IllegalArgumentException();
         }
+        Map<Property<?>, Object> copy = new HashMap<>(values);
+        copy.put(property, value);
         return new BlockState(m_60734_, copy);
     }
 
