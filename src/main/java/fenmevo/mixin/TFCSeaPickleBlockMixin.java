@@ -54,21 +54,19 @@ public abstract class TFCSeaPickleBlockMixin extends Block implements IFluidLogg
         // stays 4.
         if (Helpers.isBlock(blockstate, this)) {
             return blockstate.m_61124_(TFCSeaPickleBlock.PICKLES, Math.min(4, blockstate.m_61143_(TFCSeaPickleBlock.PICKLES) + 1));
-        } else if (fluidstate.m_76178_() || !((TFCSeaPickleBlock) (Object) this).getFluidProperty().canContain(fluidstate.m_76152_())) {
+        } else if (fluidstate.m_76178_() || !this.getFluidProperty().canContain(fluidstate.m_76152_())) {
             defaultState = defaultState.m_61124_(HAS_FLUID, false);
         }
 
-        // The cast through Object lets this mixin call methods of the block it is merged into.
-        if (((TFCSeaPickleBlock) (Object) this).getFluidProperty().canContain(fluidstate.m_76152_())) {
+        if (this.getFluidProperty().canContain(fluidstate.m_76152_())) {
             if (!fluidstate.m_76178_()) {
                 defaultState = defaultState.m_61124_(HAS_FLUID, true);
             }
 
-            return defaultState.m_61124_(((TFCSeaPickleBlock) (Object) this).getFluidProperty(), ((TFCSeaPickleBlock) (Object) this).getFluidProperty().keyFor(fluidstate.m_76152_()));
+            return defaultState.m_61124_(this.getFluidProperty(), this.getFluidProperty().keyFor(fluidstate.m_76152_()));
         }
         // This is reached only when the fluid property can't hold the fluid at the spot.
-        final boolean flag = fluidstate.m_76152_() == TFCFluids.SALT_WATER.getSource();
-        return defaultState.m_61124_(((TFCSeaPickleBlock) (Object) this).getFluidProperty(), flag ? ((TFCSeaPickleBlock) (Object) this).getFluidProperty().keyFor(TFCFluids.SALT_WATER.getSource()) : ((TFCSeaPickleBlock) (Object) this).getFluidProperty().keyFor(Fluids.f_76191_));
+        return defaultState.m_61124_(this.getFluidProperty(), fluidstate.m_76152_() == TFCFluids.SALT_WATER.getSource() ? this.getFluidProperty().keyFor(TFCFluids.SALT_WATER.getSource()) : this.getFluidProperty().keyFor(Fluids.f_76191_));
     }
 
     @Override
