@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SeaPickleBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -47,7 +46,7 @@ public abstract class CoralHelpersMixin {
                 Helpers.getRandomElement(ForgeRegistries.BLOCKS, TFCTags.Blocks.CORALS, rand).ifPresent(block -> level.m_7731_(abovePos, saltyOrFresh(block.m_49966_(), level.m_8055_(abovePos).m_60819_()), 2));
             } else if (rand.m_188501_() < 0.05F) {
                 // The pickle count is 1 to 4, because nextInt(4) gives 0 to 3 and 1 is added.
-                level.m_7731_(abovePos, saltyOrFresh(((Block) TFCBlocks.SEA_PICKLE.get()).m_49966_().m_61124_(SeaPickleBlock.f_56074_, rand.m_188503_(4) + 1), level.m_8055_(abovePos).m_60819_()), 2);
+                level.m_7731_(abovePos, saltyOrFresh(TFCBlocks.SEA_PICKLE.get().m_49966_().m_61124_(SeaPickleBlock.f_56074_, rand.m_188503_(4) + 1), level.m_8055_(abovePos).m_60819_()), 2);
             }
 
             // Try to attach coral fans to adjacent sides
@@ -71,7 +70,6 @@ public abstract class CoralHelpersMixin {
             cir.setReturnValue(true);
             cir.cancel();
         }
-        cir.getReturnValue();
     }
 
     /**
