@@ -20,6 +20,6 @@ public abstract class TFCBlockStatePropertiesMixin {
      * it must pass one of these three.
      */
     @Mutable
-    @Shadow @Final public static final FluidProperty SALT_WATER = FluidProperty.create("fluid", Stream.of(new Object[]{Fluids.f_76191_, Fluids.f_76193_, TFCFluids.SALT_WATER}));
+    @Shadow @Final public static final FluidProperty SALT_WATER = FluidProperty.create("fluid", Stream.of(Fluids.f_76191_, Fluids.f_76193_, TFCFluids.SALT_WATER));
 
 }
