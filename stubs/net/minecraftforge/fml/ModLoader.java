@@ -61,7 +61,9 @@ public class ModLoader extends MixinServiceAbstract implements IGlobalPropertySe
 
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            new ClassReader(in).accept(node, readerFlags);
+        }
         return node;
     }
 
